@@ -1,0 +1,78 @@
+/**
+ * Runs a text menu loop that prints the numbered choices through io, reads an integer, and calls
+ * one handler method for each choice until 0 is entered. All input and output go through the
+ * shared io field.
+ */
+public class Partyverwaltung {
+    private EinUndAusgabe io;
+
+    public void dialog() {
+
+
+        // Starts at -1, not 0, so the loop body runs at least once before any input is read.
+        int ein = -1;
+        while (ein != 0) {
+            io.ausgeben("""
+                    (0) Dialog beenden
+                    (1) echtes Produkt hinzufuegen
+                    (2) Ausleihmaterial hinzufuegen
+                    (3) Dienstleistung hinzufuegen
+                    (4) Rechnungsposten loeschen
+                    (5) Gesamtuebersicht mit Preis
+                    (6) Anzahl von Produktarten
+                    """);
+            ein = io.leseInteger();
+            switch (ein) {
+                case 0:
+                    // Choosing 0 does nothing here, and the while condition then ends the loop.
+                    break;
+                case 1:
+                    produktHinzu();
+                    break;
+                case 2:
+                    materialHinzu();
+                    break;
+                case 3:
+                    dienstleistungHinzu();
+                    break;
+                case 4:
+                    postenLoeschen();
+                    break;
+                case 5:
+                    gesamtausgabe();
+                    break;
+                case 6:
+                    produktanzahlen();
+                    break;
+                default:
+                    // Any number outside 0-6 only prints a hint, and the menu is shown again.
+                    io.ausgeben("Mach 0-6\n");
+            }
+        }
+    }
+
+    public void produktHinzu() {
+
+    }
+
+    public void materialHinzu() {
+
+    }
+
+    public void dienstleistungHinzu() {
+
+    }
+
+    public void postenLoeschen() {
+
+    }
+
+    public void produktanzahlen(){
+
+    }
+
+    public void gesamtausgabe(){
+
+    }
+
+}
