@@ -4,7 +4,11 @@
  * shared io field.
  */
 public class Partyverwaltung {
-    private EinUndAusgabe io;
+    private EinUndAusgabe io = new EinUndAusgabe();
+
+    public static void main(String[] args) {
+        new Partyverwaltung().dialog();
+    }
 
     public void dialog() {
 
