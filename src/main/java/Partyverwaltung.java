@@ -1,10 +1,15 @@
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Runs a text menu loop that prints the numbered choices through io, reads an integer, and calls
  * one handler method for each choice until 0 is entered. All input and output go through the
  * shared io field.
  */
 public class Partyverwaltung {
+    private static final String[] ARTEN = {"echtes Produkt", "Ausleihmaterial", "Dienstleistung"};
     private EinUndAusgabe io = new EinUndAusgabe();
+    private List<Rechnungsposten> posten = new ArrayList<>();
 
     public static void main(String[] args) {
         new Partyverwaltung().dialog();
@@ -56,27 +61,48 @@ public class Partyverwaltung {
     }
 
     public void produktHinzu() {
-
+        postenHinzu(ARTEN[0]);
     }
 
     public void materialHinzu() {
-
+        postenHinzu(ARTEN[1]);
     }
 
     public void dienstleistungHinzu() {
+        postenHinzu(ARTEN[2]);
+    }
 
+    private void postenHinzu(String art) {
+        io.ausgeben("Name: ");
+        String name = io.leseString();
+        io.ausgeben("Preis: ");
+        posten.add(new Rechnungsposten(art, name, io.leseDouble()));
     }
 
     public void postenLoeschen() {
-
+        io.ausgeben("Nummer: ");
+        int nummer = io.leseInteger();
+        if (nummer < 1 || nummer > posten.size()) {
+            io.ausgeben("Diese Nummer gibt es nicht\n");
+        } else {
+            posten.remove(nummer - 1);
+        }
     }
 
     public void produktanzahlen(){
-
+        for (String art : ARTEN) {
+            io.ausgeben(art + ": " + posten.stream().filter(p -> p.art().equals(art)).count() + "\n");
+        }
     }
 
     public void gesamtausgabe(){
-
+        double summe = 0;
+        for (int i = 0; i < posten.size(); i++) {
+            Rechnungsposten p = posten.get(i);
+            io.ausgeben("(" + (i + 1) + ") " + p.art() + ", " + p.name() + ", " + p.preis() + "\n");
+            summe += p.preis();
+        }
+        io.ausgeben("Gesamtpreis: " + summe + "\n");
     }
 
 }

@@ -1,0 +1,2 @@
+public record Rechnungsposten(String art, String name, double preis) {
+}
